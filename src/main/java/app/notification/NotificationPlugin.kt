@@ -83,9 +83,11 @@ class NotificationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Plugi
         Log.d("Android", "Initialize platform code")
 
         // The launch intent is held until Dart calls initialize, so the tap is sent only once Dart
-        // is ready for it. Unlike onNewIntent, the action is not checked here, and a launch
-        // without a "payload" extra sends null.
+        // is ready for it, and then dropped so that a later initialize does not send it again.
+        // Unlike onNewIntent, the action is not checked here, and a launch without a "payload"
+        // extra sends null.
         val intent = initialIntent ?: return
+        initialIntent = null
         sendSelectNotification(intent)
     }
 

@@ -210,6 +210,10 @@ class NotificationPluginTest {
         assertEquals(listOf<Any?>(null), selected)
         assertEquals("", call("initialize"))
         assertEquals(listOf(null, "p6"), selected)
+
+        // A second initialize, as after a Dart restart, does not send the same tap again.
+        assertEquals("", call("initialize"))
+        assertEquals(listOf(null, "p6"), selected)
     }
 
     companion object {
