@@ -138,7 +138,7 @@ class NotificationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Plugi
         Log.d("Android", "Attach to activity")
         binding.addOnNewIntentListener(this)
 
-        initialIntent = binding.activity.intent;
+        initialIntent = binding.activity.intent
     }
 
     override fun onDetachedFromActivity() {}

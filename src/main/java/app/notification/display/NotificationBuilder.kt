@@ -74,8 +74,7 @@ internal class NotificationBuilder(val context: Context) {
      * entry stops the remaining events.
      */
     private fun logEvents(array: JSONArray) {
-        var i = 0;
-        while (i < array.length()) {
+        for (i in 0 until array.length()) {
             val obj = array[i] as JSONObject
             val name = obj.getString("event")
             val params = Bundle()
@@ -85,7 +84,6 @@ internal class NotificationBuilder(val context: Context) {
             }
             firebaseAnalytics.logEvent(name, params)
             Log.d("Android", "Send analytics $name with $params")
-            i++
         }
     }
 
