@@ -94,13 +94,12 @@ class NotificationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Plugi
     private fun scheduleNotification(json: String) {
         val obj = JSONObject(json)
         val id = obj.getInt("id")
-        // Passed on as JobScheduler minimum latency, so it is milliseconds from now, not a clock
-        // time.
-        val timestamp = obj.getLong("delay")
+        // Passed on as JobScheduler minimum latency, so it is milliseconds from now.
+        val delay = obj.getLong("delay")
 
         // Saved before scheduling, so the record exists by the time a job with this id can run.
         notificationStorage.save(id, json)
-        notificationScheduler.schedule(id, timestamp)
+        notificationScheduler.schedule(id, delay)
     }
 
     override fun onNewIntent(intent: Intent?): Boolean {

@@ -9,12 +9,12 @@ import com.example.base.service.NotificationJobService
 class NotificationScheduler(val context: Context) {
     private val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
 
-    fun schedule(id: Int, timestamp: Long) {
+    fun schedule(id: Int, delay: Long) {
         // Job id equals the notification id, so scheduling again replaces the pending job and
         // cancel(id) removes it. Persisting across reboot requires RECEIVE_BOOT_COMPLETED.
         val builder = JobInfo.Builder(id, ComponentName(context, NotificationJobService::class.java))
                 .setPersisted(true)
-                .setMinimumLatency(timestamp)
+                .setMinimumLatency(delay)
 
         jobScheduler.schedule(builder.build())
     }
