@@ -1,6 +1,5 @@
 package app.notification.display
 
-import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -25,8 +24,7 @@ internal class NotificationBuilder(val context: Context) {
     private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     private fun getLaunchIntent(context: Context): Intent? {
-        val packageName = context.packageName
-        return context.packageManager.getLaunchIntentForPackage(packageName)
+        return context.packageManager.getLaunchIntentForPackage(context.packageName)
     }
 
     /**
@@ -41,8 +39,7 @@ internal class NotificationBuilder(val context: Context) {
             if (largeIconPath.isNotEmpty()) {
                 try {
                     val largeIconFile = File(largeIconPath)
-                    val options = BitmapFactory.Options()
-                    val bitmap = BitmapFactory.decodeFile(largeIconFile.absolutePath, options)
+                    val bitmap = BitmapFactory.decodeFile(largeIconFile.absolutePath)
                     // decodeFile returns null for an unreadable file; createBitmap then throws,
                     // and the drawable is tried.
                     largeIcon = Bitmap.createBitmap(bitmap)
@@ -121,10 +118,8 @@ internal class NotificationBuilder(val context: Context) {
                 builder.setLargeIcon(largeIcon)
             }
 
-            val notification: Notification = builder.build()
-            val manager = NotificationManagerCompat.from(context)
             // The same id replaces a notification already shown.
-            manager.notify(id, notification)
+            NotificationManagerCompat.from(context).notify(id, builder.build())
 
             // The notification is already posted, so a missing "events" only loses analytics.
             logEvents(obj.getJSONArray("events"))
